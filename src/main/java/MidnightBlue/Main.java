@@ -19,8 +19,6 @@ public class Main extends JavaPlugin{
 		pm.registerEvents(new Food(), this);
 		pm.registerEvents(new Compass(), this);
 		
-		// Each command gets its own Commands instance. getCommand returns null for a name missing
-		// from plugin.yml, failing enable.
 		this.getCommand("hide").setExecutor(new Commands(this));
 		this.getCommand("master").setExecutor(new Commands(this));
 		this.getCommand("butcher").setExecutor(new Commands(this));
@@ -35,7 +33,5 @@ public class Main extends JavaPlugin{
 	}
 	
 	public void onDisable(){
-		// Clears every recipe on the server, built-in ones included, not only this plugin's.
-		this.getServer().clearRecipes();
 	}
 }

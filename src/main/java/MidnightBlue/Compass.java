@@ -1,0 +1,7 @@
+package MidnightBlue;
+
+import org.bukkit.event.Listener;
+
+public class Compass implements Listener{
+	
+}
